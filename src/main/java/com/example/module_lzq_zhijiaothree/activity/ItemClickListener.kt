@@ -1,0 +1,27 @@
+package com.example.module_lzq_zhijiaothree.activity
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.example.module_lzq_zhijiaothree.utils.BindViewAdapterConfig
+import com.example.module_lzq_zhijiaothree.utils.ViewBindViewHolder
+
+/**
+ * 自定义的 ClickListener 类
+ */
+class ItemClickListener(
+    private val adapterConfig: BindViewAdapterConfig,
+    private val holder: RecyclerView.ViewHolder,
+    private val adapter: BindAdapterDefault,
+    private val position: Int
+) : View.OnClickListener {
+    /**
+     * The position is the one given when this listener was built, not looked up again at click
+     * time. The holder must be a ViewBindViewHolder or the cast throws.
+     */
+    override fun onClick(v: View?) {
+        // With no click callback registered, the click does nothing.
+        adapterConfig.mOnItemClick?.invoke(
+            (holder as ViewBindViewHolder).bindView, adapter.getItem(position), position
+        )
+    }
+}
