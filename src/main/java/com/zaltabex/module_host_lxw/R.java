@@ -49,6 +49,12 @@ public final class R {
     public static final class id {
         private id() {
         }
+        public static int fl_container = 2131234560;
+        public static int rg_tabs = 2131234561;
+        public static int rb_home = 2131234562;
+        public static int rb_tiku = 2131234563;
+        public static int rb_design = 2131234564;
+        public static int rb_study = 2131234565;
 
         public static int adFrameLayout = 2131230796;
         public static int fl_ad = 2131230988;
@@ -86,6 +92,7 @@ public final class R {
     public static final class layout {
         private layout() {
         }
+        public static int activity_host_main = 2131431168;
 
         public static int activity_dati = 2131427358;
         public static int activity_home_video = 2131427361;

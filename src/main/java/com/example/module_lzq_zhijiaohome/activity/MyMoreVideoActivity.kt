@@ -5,12 +5,12 @@ import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.bumptech.glide.Glide
 import com.example.module_lzq_zhijiaohome.R
-import com.example.module_lzq_zhijiaohome.bean.CadBean
+import com.example.module_lzq_zhijiaothree.bean.CadBean
 import com.example.module_lzq_zhijiaohome.databinding.ActivityMoreMyvideoBinding
 import com.example.module_lzq_zhijiaohome.databinding.ItemEducationStyle2Binding
 import com.example.module_lzq_zhijiaohome.utils.GlideRoundTransform
-import com.example.module_lzq_zhijiaohome.utils.GsonUtils
-import com.example.module_lzq_zhijiaohome.utils.bindAdapter
+import com.example.module_lzq_zhijiaothree.utils.GsonUtils
+import com.example.module_lzq_zhijiaothree.utils.bindAdapter
 import com.fwlst.lib_base.activity.BaseMvvmActivity
 import com.fwlst.lib_base.model.BaseViewModel
 import com.fwlst.lib_base.utils.AdUtils

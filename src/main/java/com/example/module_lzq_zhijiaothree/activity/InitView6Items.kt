@@ -24,7 +24,7 @@ fun initView6Items(activity: MoreVideoPageActivity, itemList: List<RepairBean>) 
     val list = itemList[2].sub.shuffled().toMutableList()
 
     //如果需要以实体类的方式进行显示
-    val adapterConfig = BindViewAdapterConfig<Sub, ItemRepairStyle4Binding>().apply {
+    val adapterConfig = BindViewAdapterConfig<ItemRepairStyle4Binding, Sub>().apply {
 
         //设置布局管理器
         layoutManger = GridLayoutManager(activity, 2)
@@ -46,7 +46,7 @@ fun initView6Items(activity: MoreVideoPageActivity, itemList: List<RepairBean>) 
             }
         }
     }
-    val adapter = InitView6Adapter(
+    val adapter = SubAdapter(
         binding.rvList,
         adapterConfig,
         DefaultDiffCallback<Sub>()

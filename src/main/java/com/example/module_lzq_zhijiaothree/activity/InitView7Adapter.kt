@@ -17,7 +17,7 @@ import com.example.module_lzq_zhijiaothree.utils.ViewBindViewHolder
  */
 class InitView7Adapter(
     private val recyclerView: RecyclerView,
-    private val adapterConfig: BindViewAdapterConfig<Sub, ItemRepairStyle3Binding>,
+    private val adapterConfig: BindViewAdapterConfig<ItemRepairStyle3Binding, Sub>,
     callback: DiffUtil.ItemCallback<Sub>
 ) : ViewBindAdapter<Sub, ItemRepairStyle3Binding>(callback) {
 

@@ -11,7 +11,7 @@ import com.example.module_lzq_zhijiaothree.utils.ViewBindViewHolder
  * Uses the list index fixed at bind time, which already excludes the header offset.
  */
 class InitView7ClickListener(
-    private val adapterConfig: BindViewAdapterConfig<Sub, ItemRepairStyle3Binding>,
+    private val adapterConfig: BindViewAdapterConfig<ItemRepairStyle3Binding, Sub>,
     private val holder: RecyclerView.ViewHolder,
     private val adapter: InitView7Adapter,
     private val position: Int

@@ -24,7 +24,7 @@ fun initView7Items(activity: MoreVideoPageActivity, itemList: List<RepairBean>) 
 
     //如果需要以实体类的方式进行显示
     val adapterConfig =
-        BindViewAdapterConfig<Sub, ItemRepairStyle3Binding>().apply {
+        BindViewAdapterConfig<ItemRepairStyle3Binding, Sub>().apply {
 
             onBindView { binding, it, position ->
                 Glide.with(binding.ivPic.context).load(it.pic)

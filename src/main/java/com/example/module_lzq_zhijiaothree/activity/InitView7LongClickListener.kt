@@ -8,7 +8,7 @@ import com.example.module_lzq_zhijiaothree.utils.BindViewAdapterConfig
 import com.example.module_lzq_zhijiaothree.utils.ViewBindViewHolder
 
 class InitView7LongClickListener(
-    private val adapterConfig: BindViewAdapterConfig<Sub, ItemRepairStyle3Binding>,
+    private val adapterConfig: BindViewAdapterConfig<ItemRepairStyle3Binding, Sub>,
     private val holder: RecyclerView.ViewHolder,
     private val adapter: InitView7Adapter,
     private val position: Int

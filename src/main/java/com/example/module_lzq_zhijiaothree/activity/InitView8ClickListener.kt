@@ -5,15 +5,16 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 import com.example.module_lzq_zhijiaothree.bean.Sub
 import com.example.module_lzq_zhijiaothree.utils.BindViewAdapterConfig
+import com.example.module_lzq_zhijiaothree.utils.ViewBindAdapter
 import com.example.module_lzq_zhijiaothree.utils.ViewBindViewHolder
 
 /**
  * Uses the list index fixed at bind time; the holder must be a ViewBindViewHolder.
  */
 class InitView8ClickListener(
-    private val adapterConfig: BindViewAdapterConfig<Sub, ViewBinding>,
+    private val adapterConfig: BindViewAdapterConfig<ViewBinding, Sub>,
     private val holder: RecyclerView.ViewHolder,
-    private val adapter: InitView8Adapter,
+    private val adapter: ViewBindAdapter<Sub, ViewBinding>,
     private val position: Int
 ) :View.OnClickListener{
     override fun onClick(v: View?) {

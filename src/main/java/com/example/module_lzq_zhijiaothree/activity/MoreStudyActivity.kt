@@ -10,7 +10,7 @@ import com.bumptech.glide.Glide
 import com.example.module_lzq_zhijiaothree.R
 import com.example.module_lzq_zhijiaothree.bean.Course
 import com.example.module_lzq_zhijiaothree.databinding.ActivityMoreMyvideo1Binding
-import com.example.module_lzq_zhijiaothree.databinding.ItemEducationStyle2Binding
+import com.example.module_lzq_zhijiaohome.databinding.ItemEducationStyle2Binding
 import com.example.module_lzq_zhijiaothree.databinding.ItemEducationStyle3Binding
 import com.example.module_lzq_zhijiaothree.utils.GlideRoundTransform
 import com.example.module_lzq_zhijiaothree.utils.StudyViewModel
@@ -67,7 +67,7 @@ class MoreStudyActivity : BaseMvvmActivity<ActivityMoreMyvideo1Binding, BaseView
                         // Each emission rebinds the adapter with a fresh copy of the list. The
                         // coroutine is cancelled when the lifecycle ends.
                         studyViewModel.data.collect {
-                            rvList.bindAdapter<ItemEducationStyle2Binding, Course>(it.toMutableList()) { //添加布局文件
+                            rvList.bindAdapter<Course, ItemEducationStyle2Binding>(it.toMutableList()) { //添加布局文件
                                 onBindView { itemViewHolder, itemData, _ ->
                                     Glide.with(itemViewHolder.ivPic.context).load(itemData.sub[0].img)
                                         .transform(
@@ -106,7 +106,7 @@ class MoreStudyActivity : BaseMvvmActivity<ActivityMoreMyvideo1Binding, BaseView
                     studyViewModel.loadMord()
                     lifecycleScope.launch {
                         studyViewModel.data.collect {
-                            rvList.bindAdapter<ItemEducationStyle3Binding, Course>(it.toMutableList()) {//添加布局文件
+                            rvList.bindAdapter<Course, ItemEducationStyle3Binding>(it.toMutableList()) {//添加布局文件
                                 // Two-column grid. The "优质课程" branch keeps the adapter's default
                                 // layout manager.
                                 layoutManger = GridLayoutManager(this@MoreStudyActivity, 2)
@@ -149,7 +149,7 @@ class MoreStudyActivity : BaseMvvmActivity<ActivityMoreMyvideo1Binding, BaseView
                         }
                         // 切换回主线程更新 UI
                         withContext(Dispatchers.Main) {
-                            rvList.bindAdapter<ItemEducationStyle3Binding, VideoCourseResponse>(videoList.toMutableList()) { //添加布局文件
+                            rvList.bindAdapter<VideoCourseResponse, ItemEducationStyle3Binding>(videoList.toMutableList()) { //添加布局文件
                                 layoutManger = GridLayoutManager(this@MoreStudyActivity, 2)
                                 onBindView { binding, response, _ ->
                                     Glide.with(binding.ivPic.context).load(response.cover)
@@ -180,7 +180,7 @@ class MoreStudyActivity : BaseMvvmActivity<ActivityMoreMyvideo1Binding, BaseView
                         }
                         // 切换回主线程更新 UI
                         withContext(Dispatchers.Main) {
-                            rvList.bindAdapter<ItemEducationStyle3Binding, VideoCourseResponse.SubEntity>(
+                            rvList.bindAdapter<VideoCourseResponse.SubEntity, ItemEducationStyle3Binding>(
                                 (videoList.getOrNull(1)?.sub ?: emptyList()).toMutableList()
                             ) { //添加布局文件
                                 layoutManger = GridLayoutManager(this@MoreStudyActivity, 2)

@@ -2,6 +2,7 @@ package com.example.module_lzq_zhijiaothree.activity
 
 import androidx.lifecycle.lifecycleScope
 import com.example.module_lzq_zhijiaothree.R
+import com.example.module_lzq_zhijiaothree.bean.RepairBean
 import com.example.module_lzq_zhijiaothree.databinding.ActivityMoreVideopageBinding
 import com.example.module_lzq_zhijiaothree.utils.loadJsonFromAssets
 import com.example.module_ui_compose.net.model.RepairArticleModel
@@ -48,12 +49,12 @@ class MoreVideoPageActivity :BaseMvvmActivity<ActivityMoreVideopageBinding, Repa
                 lifecycleScope.launch(Dispatchers.IO) {
                     val jsonString = loadJsonFromAssets(this@MoreVideoPageActivity, "repair.json")
                     // The anonymous TypeToken keeps the generic element type at runtime. A plain
-                    // List class would make Gson produce map objects instead of RepairArticleModel
+                    // List class would make Gson produce map objects instead of RepairBean
                     // items.
-                    val data: List<RepairArticleModel> =
-                        Gson().fromJson<List<RepairArticleModel>>(
+                    val data: List<RepairBean> =
+                        Gson().fromJson<List<RepairBean>>(
                             jsonString,
-                            object : TypeToken<List<RepairArticleModel>>() {}.type
+                            object : TypeToken<List<RepairBean>>() {}.type
                         )
 
                     // View updates must happen on the main thread, so only the rendering call
@@ -68,10 +69,10 @@ class MoreVideoPageActivity :BaseMvvmActivity<ActivityMoreVideopageBinding, Repa
 
                 lifecycleScope.launch(Dispatchers.IO) {
                     val jsonString = loadJsonFromAssets(this@MoreVideoPageActivity, "repair.json")
-                    val data: List<RepairArticleModel> =
-                        Gson().fromJson<List<RepairArticleModel>>(
+                    val data: List<RepairBean> =
+                        Gson().fromJson<List<RepairBean>>(
                             jsonString,
-                            object : TypeToken<List<RepairArticleModel>>() {}.type
+                            object : TypeToken<List<RepairBean>>() {}.type
                         )
 
                     withContext(Dispatchers.Main) {
@@ -83,10 +84,10 @@ class MoreVideoPageActivity :BaseMvvmActivity<ActivityMoreVideopageBinding, Repa
             "笔记本维修" -> {
                 lifecycleScope.launch(Dispatchers.IO) {
                     val jsonString = loadJsonFromAssets(this@MoreVideoPageActivity, "repair.json")
-                    val data: List<RepairArticleModel> =
-                        Gson().fromJson<List<RepairArticleModel>>(
+                    val data: List<RepairBean> =
+                        Gson().fromJson<List<RepairBean>>(
                             jsonString,
-                            object : TypeToken<List<RepairArticleModel>>() {}.type
+                            object : TypeToken<List<RepairBean>>() {}.type
                         )
 
                     withContext(Dispatchers.Main) {
@@ -98,10 +99,10 @@ class MoreVideoPageActivity :BaseMvvmActivity<ActivityMoreVideopageBinding, Repa
             "维修视频" -> {
                 lifecycleScope.launch(Dispatchers.IO) {
                     val jsonString = loadJsonFromAssets(this@MoreVideoPageActivity, "repair.json")
-                    val data: List<RepairArticleModel> =
-                        Gson().fromJson<List<RepairArticleModel>>(
+                    val data: List<RepairBean> =
+                        Gson().fromJson<List<RepairBean>>(
                             jsonString,
-                            object : TypeToken<List<RepairArticleModel>>() {}.type
+                            object : TypeToken<List<RepairBean>>() {}.type
                         )
 
                     withContext(Dispatchers.Main) {
@@ -115,10 +116,10 @@ class MoreVideoPageActivity :BaseMvvmActivity<ActivityMoreVideopageBinding, Repa
 
                 lifecycleScope.launch(Dispatchers.IO) {
                     val jsonString = loadJsonFromAssets(this@MoreVideoPageActivity, "repair.json")
-                    val data: List<RepairArticleModel> =
-                        Gson().fromJson<List<RepairArticleModel>>(
+                    val data: List<RepairBean> =
+                        Gson().fromJson<List<RepairBean>>(
                             jsonString,
-                            object : TypeToken<List<RepairArticleModel>>() {}.type
+                            object : TypeToken<List<RepairBean>>() {}.type
                         )
 
                     withContext(Dispatchers.Main) {
@@ -130,10 +131,10 @@ class MoreVideoPageActivity :BaseMvvmActivity<ActivityMoreVideopageBinding, Repa
             "手机维修" -> {
                 lifecycleScope.launch(Dispatchers.IO) {
                     val jsonString = loadJsonFromAssets(this@MoreVideoPageActivity, "repair.json")
-                    val data: List<RepairArticleModel> =
-                        Gson().fromJson<List<RepairArticleModel>>(
+                    val data: List<RepairBean> =
+                        Gson().fromJson<List<RepairBean>>(
                             jsonString,
-                            object : TypeToken<List<RepairArticleModel>>() {}.type
+                            object : TypeToken<List<RepairBean>>() {}.type
                         )
 
                     withContext(Dispatchers.Main) {
@@ -146,10 +147,10 @@ class MoreVideoPageActivity :BaseMvvmActivity<ActivityMoreVideopageBinding, Repa
 
                 lifecycleScope.launch(Dispatchers.IO) {
                     val jsonString = loadJsonFromAssets(this@MoreVideoPageActivity, "repair.json")
-                    val data: List<RepairArticleModel> =
-                        Gson().fromJson<List<RepairArticleModel>>(
+                    val data: List<RepairBean> =
+                        Gson().fromJson<List<RepairBean>>(
                             jsonString,
-                            object : TypeToken<List<RepairArticleModel>>() {}.type
+                            object : TypeToken<List<RepairBean>>() {}.type
                         )
 
                     withContext(Dispatchers.Main) {

@@ -6,10 +6,10 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.bumptech.glide.Glide
 import com.example.module_lzq_zhijiaothree.R
 import com.example.module_lzq_zhijiaothree.bean.CadBean
-import com.example.module_lzq_zhijiaothree.bean.VideoBean
+import com.zaltabex.module_host_lxw.bean.VideoBean
 import com.example.module_lzq_zhijiaothree.bean.VideoData
 import com.example.module_lzq_zhijiaothree.databinding.ActivityMoreMyvideo3Binding
-import com.example.module_lzq_zhijiaothree.databinding.ItemEducationStyle2Binding
+import com.example.module_lzq_zhijiaohome.databinding.ItemEducationStyle2Binding
 import com.example.module_lzq_zhijiaothree.databinding.ItemEducationStyle3Binding
 import com.example.module_lzq_zhijiaothree.utils.GlideRoundTransform
 import com.example.module_lzq_zhijiaothree.utils.GsonUtils

@@ -17,7 +17,7 @@ import kotlin.random.Random
 
 class VideoActivity : BaseMvvmActivity<ActivityVideoBinding?, VideoViewModule?>() {
 
-    private var courseList: List<Course.Sub?>? = null
+    private var courseList: MutableList<Course.Sub>? = null
     private var episodeAdapter: VideoEpisodeAdapter? = null
     private var moreAdapter: VideoMoreAdapter? = null
 

@@ -4,15 +4,16 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 import com.example.module_lzq_zhijiaothree.utils.BindViewAdapterConfig
+import com.example.module_lzq_zhijiaothree.utils.ViewBindAdapter
 import com.example.module_lzq_zhijiaothree.utils.ViewBindViewHolder
 
 /**
  * Forwards a row click to the configured mOnItemClick; does nothing when none is set.
  */
 class VideoItemClickListener5<T, VB : ViewBinding>(
-    private val adapterConfig: BindViewAdapterConfig<T, VB>,
+    private val adapterConfig: BindViewAdapterConfig<VB, T>,
     private val holder: RecyclerView.ViewHolder,
-    private val owner: VideoBindAdapter5<T, VB>,
+    private val owner: ViewBindAdapter<T, VB>,
     private val index: Int) : View.OnClickListener {
     override fun onClick(v: View) {
         // The holder must be a ViewBindViewHolder or the cast throws; index is fixed when the

@@ -23,7 +23,7 @@ class VideoListBinder3 (private val owner: MoreVideoPageActivity, private val it
         val rvList = binding.rvList
         // ten random entries from the fourth group
         val list = itemList[3].sub.shuffled().take(10).toMutableList()
-        val adapterConfig = BindViewAdapterConfig<Sub, ItemRepairStyle3Binding>().apply {
+        val adapterConfig = BindViewAdapterConfig<ItemRepairStyle3Binding, Sub>().apply {
             onBindView { binding, item, position ->
                 //可以在这里对UI做处理
                 Glide.with(binding.ivPic.context).load(item.pic).transform(GlideRoundTransform(owner, 5)).into(binding.ivPic)

@@ -23,7 +23,7 @@ class VideoListBinder4 (private val owner: MoreVideoPageActivity, private val it
         val rvList = binding.rvList
         // all entries of the first group in random order
         val list = itemList[0].sub.shuffled().toMutableList()
-        val adapterConfig = BindViewAdapterConfig<Sub, ItemRepairStyle4Binding>().apply {
+        val adapterConfig = BindViewAdapterConfig<ItemRepairStyle4Binding, Sub>().apply {
                 //这里也可以使用布局管理器
                 layoutManger = GridLayoutManager(owner, 2)
                 onBindView { binding, item, position ->

@@ -1,6 +1,7 @@
 package com.example.module_lzq_zhijiaothree.bean;
 
 import com.example.module_lzq_zhijiaothree.R;
+import com.zaltabex.module_host_lxw.bean.VideoBean;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -11,7 +11,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.bumptech.glide.Glide
 import com.example.module_lzq_zhijiaothree.R
 import com.example.module_lzq_zhijiaothree.activity.MyMoreVideoActivity
-import com.example.module_lzq_zhijiaothree.bean.VideoBean
+import com.zaltabex.module_host_lxw.bean.VideoBean
 import com.example.module_lzq_zhijiaothree.bean.VideoData
 import com.example.module_lzq_zhijiaothree.databinding.FragmentJisuanjiLayoutBinding
 import com.example.module_lzq_zhijiaothree.databinding.ItemEducationStyle2yzBinding
@@ -53,7 +53,7 @@ class EducationSafeFragment : BaseMvvmFragment<FragmentJisuanjiLayoutBinding, Ba
         // The list is cut to four items and then to the first three, so this throws
         // IndexOutOfBoundsException if VideoData.dgpx has fewer than three entries.
         binding.rlcvJisuanjiyouzhi.bindAdapter<VideoBean, ItemEducationStyle2yzBinding>(
-            VideoData.dgpx.take(4).toMutableList().subList(0, 3)
+            VideoData.getDgpx().take(4).toMutableList().subList(0, 3)
         ) {
             layoutManger =
                 LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
@@ -86,7 +86,7 @@ class EducationSafeFragment : BaseMvvmFragment<FragmentJisuanjiLayoutBinding, Ba
         // subList(0, 4) throws IndexOutOfBoundsException unless VideoData.tuijian has at least
         // four entries, because take(4) can return fewer.
         binding.rlcvJisuanjigengduo.bindAdapter<VideoBean, ItemEducationStyle3gdBinding>(
-            VideoData.tuijian.take(4).toMutableList().subList(0, 4)
+            VideoData.getTuijian().take(4).toMutableList().subList(0, 4)
         ) {
             // This is a two-column grid. The four items fill two rows.
             layoutManger =

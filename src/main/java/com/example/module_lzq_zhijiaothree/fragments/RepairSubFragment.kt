@@ -73,7 +73,7 @@ class RepairSubFragment : BaseMvvmFragment<FragmentWeixiuallLayouyBinding, BaseV
                 // or subList(0, 3) throws IndexOutOfBoundsException.
                 val repairData = itemList[0]
                 with(binding) {
-                    rlcvJisuanjiyouzhi.bindAdapter<ItemEducationStyle2yzBinding, Sub>(
+                    rlcvJisuanjiyouzhi.bindAdapter<Sub, ItemEducationStyle2yzBinding>(
                         repairData.sub.toMutableList().subList(0, 3)
                     ) {
                         onBindView { tBind, t, pos ->
@@ -115,7 +115,7 @@ class RepairSubFragment : BaseMvvmFragment<FragmentWeixiuallLayouyBinding, BaseV
                 val repairData = itemList[3]
                 with(binding) {
                     //更多好课
-                    rlcvJisuanjigengduo.bindAdapter<ItemEducationStyle3gdBinding, Sub>(
+                    rlcvJisuanjigengduo.bindAdapter<Sub, ItemEducationStyle3gdBinding>(
                         repairData.sub.shuffled().take(10).toMutableList().subList(0, 4)
                     ) {
                         onBindView { tBind, t, pos ->

@@ -39,11 +39,10 @@ class StudyTwoFragment : BaseMvvmFragment<FragmentJisuanjiLayoutBinding, BaseVie
                 binding.rlcvJisuanjiyouzhi.bindAdapter<Course, ItemEducationStyle2yzBinding>(
                     data.take(3).toMutableList().subList(0, 3),
                     BindViewAdapterConfig<ItemEducationStyle2yzBinding, Course>().apply {
-                        setLayoutManger(
+                        layoutManger =
                             LinearLayoutManager(
                                 requireContext(), LinearLayoutManager.HORIZONTAL, false
                             )
-                        )
                         // The cover comes from the first sub entry, so every shown course needs a
                         // non-empty sub list.
                         onBindView { binding, item, position ->
@@ -77,9 +76,8 @@ class StudyTwoFragment : BaseMvvmFragment<FragmentJisuanjiLayoutBinding, BaseVie
                 binding.rlcvJisuanjigengduo.bindAdapter<Course, ItemEducationStyle3gdBinding>(
                     data.toMutableList().subList(0, 4),
                     BindViewAdapterConfig<ItemEducationStyle3gdBinding, Course>().apply {
-                        setLayoutManger(
+                        layoutManger =
                             GridLayoutManager(requireContext(), 2)
-                        )
                         onBindView { binding, item, position ->
                             Glide.with(binding.ivPic.context).load(
                                 (item.sub[0] as Course.Sub).img

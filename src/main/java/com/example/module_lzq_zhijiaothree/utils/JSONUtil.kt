@@ -12,8 +12,8 @@ object JSONUtil {
      */
     fun createGson(): Gson {
         val builderGson = GsonBuilder()
-        builderGson.fieldNamingPolicy =
-            FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES
+        builderGson.setFieldNamingPolicy(
+            FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES)
         return builderGson.create()
     }
 

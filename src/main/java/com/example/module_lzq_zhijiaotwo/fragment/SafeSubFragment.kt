@@ -10,7 +10,7 @@ import com.example.module_lzq_zhijiaotwo.data.bikanlist
 import com.example.module_lzq_zhijiaotwo.databinding.FragmentSafeSubBinding
 import com.example.module_lzq_zhijiaotwo.databinding.ItemRemenLayout2Binding
 import com.example.module_lzq_zhijiaotwo.utils.GlideRoundTransform
-import com.example.module_lzq_zhijiaotwo.utils.bindAdapter
+import com.example.module_lzq_zhijiaothree.utils.bindAdapter
 import com.zaltabex.module_host_lxw.bean.VideoBean
 import com.zaltabex.module_host_lxw.bean.VideoData
 import com.fwlst.lib_base.fragment.BaseMvvmFragment
@@ -18,7 +18,7 @@ import com.fwlst.lib_base.model.BaseViewModel
 import com.fwlst.lib_base.utils.AdUtils
 
 // 课程标签页
-class SafeSubFragment: BaseMvvmFragment<FragmentSafeSubBinding, BaseViewModel>() {
+class SafeSubFragment: BaseMvvmFragment<FragmentSafeSubBinding, BaseViewModel> {
 
     constructor() :super()
 
@@ -68,7 +68,7 @@ class SafeSubFragment: BaseMvvmFragment<FragmentSafeSubBinding, BaseViewModel>()
             }
         }else if(mType == "热门课程"){
             // 列表1
-            binding.rvList.bindAdapter<VideoBean, ItemRemenLayout2Binding>(VideoData.tuijian) {
+            binding.rvList.bindAdapter<VideoBean, ItemRemenLayout2Binding>(VideoData.getTuijian()) {
                 layoutManger = GridLayoutManager(requireContext(), 2)
                 onBindView { itemViewHolder, itemData, position ->
                     Glide.with(itemViewHolder.ivItemremenicon.context).load(itemData.resId).transform(GlideRoundTransform(requireContext(),5)).into(itemViewHolder.ivItemremenicon)

@@ -1,13 +1,18 @@
 package com.example.module_lzq_zhijiaothree.room.entity;
 
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
+
 import java.io.Serializable;
 
 /**
  * Plain Serializable holder. Until a setter runs, id is 0 and every String field is null, so
  * readers must handle unset values.
  */
+@Entity
 public class CAD implements Serializable {
     private String field3;
+    @PrimaryKey(autoGenerate = true)
     private int id;
     private String kind_scd;
     private String oss_file;

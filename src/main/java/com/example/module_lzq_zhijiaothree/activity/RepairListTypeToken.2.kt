@@ -1,9 +1,0 @@
-package com.example.module_lzq_zhijiaothree.activity
-
-import com.example.module_lzq_zhijiaothree.bean.RepairBean
-import com.google.gson.reflect.TypeToken
-
-/**
- * RepairBean 列表的 Gson 类型
- */
-internal class RepairListTypeToken : TypeToken<List<RepairBean>>()
