@@ -16,6 +16,7 @@ import re
 import shutil
 import subprocess
 import sys
+import tempfile
 import zipfile
 
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
@@ -147,7 +148,8 @@ def write_test_config():
 
 
 def write_certificate():
-    keystore = os.path.join(TARGET, "stub-server.jks")
+    # one per machine, so that test runs of several checkouts trust whichever serves the hosts
+    keystore = os.path.join(tempfile.gettempdir(), "stub-server.jks")
     if not os.path.exists(keystore):
         subprocess.run(["keytool", "-genkeypair", "-keystore", keystore, "-storepass", "changeit",
                         "-keypass", "changeit", "-alias", "stub", "-keyalg", "RSA", "-validity", "3650",

@@ -13,6 +13,7 @@ import com.sun.net.httpserver.HttpsServer;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.net.BindException;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -30,6 +31,15 @@ public final class StaticServer {
 
     public static synchronized void start() throws Exception {
         if (started) return;
+        started = true;
+        try {
+            listen();
+        } catch (BindException e) {
+            // another test run on this machine serves the same files
+        }
+    }
+
+    private static void listen() throws Exception {
         HttpServer http = HttpServer.create(new InetSocketAddress("127.0.0.1", 80), 0);
         http.createContext("/", StaticServer::serve);
         http.start();
@@ -37,7 +47,6 @@ public final class StaticServer {
         https.setHttpsConfigurator(new HttpsConfigurator(sslContext()));
         https.createContext("/", StaticServer::serve);
         https.start();
-        started = true;
     }
 
     private static SSLContext sslContext() throws Exception {

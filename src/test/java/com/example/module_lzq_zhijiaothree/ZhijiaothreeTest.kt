@@ -45,12 +45,7 @@ class ZhijiaothreeTest {
         object : TypeToken<List<RepairBean>>() {}.type)
 
     @Before
-    fun setUp() {
-        stubserver.StaticServer.start()
-        // ARouter.init runs once per JVM, so its context is the first test's Application; point it at this one.
-        Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
-            .apply { isAccessible = true }.set(null, RuntimeEnvironment.getApplication())
-    }
+    fun server() = stubserver.StaticServer.start()
 
     private fun idleUntil(check: () -> Boolean) {
         repeat(200) {

@@ -8,7 +8,6 @@ import com.example.module_ui_compose.databinding.IndicatorViewpagerTestBinding
 import com.example.module_ui_compose.net.model.RepairArticleModel
 import com.fwlst.lib_base.model.BaseViewModel
 import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -22,7 +21,7 @@ class UiComposeTest {
         val binding = IndicatorViewpagerTestBinding.inflate(LayoutInflater.from(ContextThemeWrapper(RuntimeEnvironment.getApplication(), com.google.android.material.R.style.Theme_MaterialComponents_Light)))
         assertNotNull(binding.tablayout)
         assertNotNull(binding.viewpager)
-        val model = ViewModelProvider(ViewModelStore(), ViewModelProvider.NewInstanceFactory()).get(RepairArticleModel::class.java)
-        assertTrue(model is BaseViewModel)
+        val model: BaseViewModel = ViewModelProvider(ViewModelStore(), ViewModelProvider.NewInstanceFactory()).get(RepairArticleModel::class.java)
+        assertNotNull(model)
     }
 }

@@ -51,8 +51,8 @@ class JingJiShiVideoDetailActivity : AppCompatActivity() {
         Glide.with(this).load(video.cover).into(binding.jjsVideoView.posterImageView)
         Jzvd.SAVE_PROGRESS = false
         binding.jjsPlayTitle.text = video.title
-        binding.jjsPlayNum.text = "${Random.nextInt(999, 9999)}次播放"
-        binding.jjsCollectNum.text = "${Random.nextInt(99, 999)}次收藏"
+        binding.jjsPlayNum.text = "${Random.nextInt(999, 9999)}万次播放"
+        binding.jjsCollectNum.text = "${Random.nextInt(998, 9998)}万次收藏"
         numberAdapter.setSelectedPosition(position)
     }
 
