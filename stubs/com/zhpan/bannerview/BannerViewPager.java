@@ -1,6 +1,6 @@
 // Stand-in for zhpan's BannerViewPager (com.github.zhpanvip:bannerviewpager, on JitPack only): a
 // FrameLayout holding a ViewPager2 that pages through the list given to create(). Only the calls
-// the app makes; no indicator, no auto-play, page style and scroll duration are kept but not drawn.
+// the app makes; no indicator, no auto-play, one page style, the default scroll speed.
 package com.zhpan.bannerview;
 
 import android.content.Context;
@@ -15,8 +15,6 @@ import java.util.List;
 public class BannerViewPager<T> extends FrameLayout {
     private final ViewPager2 viewPager;
     private BaseBannerAdapter<T> adapter;
-    private int pageStyle;
-    private int scrollDuration;
 
     public BannerViewPager(Context context) {
         this(context, null);
@@ -34,7 +32,6 @@ public class BannerViewPager<T> extends FrameLayout {
     }
 
     public BannerViewPager<T> setPageStyle(int pageStyle) {
-        this.pageStyle = pageStyle;
         return this;
     }
 
@@ -43,7 +40,6 @@ public class BannerViewPager<T> extends FrameLayout {
     }
 
     public BannerViewPager<T> setScrollDuration(int scrollDuration) {
-        this.scrollDuration = scrollDuration;
         return this;
     }
 
@@ -59,9 +55,5 @@ public class BannerViewPager<T> extends FrameLayout {
 
     public List<T> getData() {
         return adapter == null ? new ArrayList<>() : adapter.getData();
-    }
-
-    public ViewPager2 getViewPager() {
-        return viewPager;
     }
 }

@@ -10,10 +10,7 @@ import com.zhpan.bannerview.BaseViewHolder;
  * Banner pages showing local mipmap images.
  */
 public class Studyhome_banner_Adapter extends BaseBannerAdapter<Integer> {
-    private final Context context;
-
     public Studyhome_banner_Adapter(Context context) {
-        this.context = context;
     }
 
     @Override
