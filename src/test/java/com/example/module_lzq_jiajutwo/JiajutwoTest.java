@@ -8,8 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -30,6 +32,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.lang.reflect.Field;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -94,6 +101,36 @@ public class JiajutwoTest {
         assertEquals(XJJPriceCenterActivity.class.getName(), started.getComponent().getClassName());
         assertEquals("http://static.example/zhuanxiu/images/case3_800x600M.png", started.getStringExtra("imgview"));
         Robolectric.buildActivity(XJJPriceCenterActivity.class, started).setup();
+    }
+
+    @Test
+    public void aSingleGroupAnswerStillOpensTheTappedImage() throws Exception {
+        byte[] body = "{\"list\":[{\"title\":\"一图\",\"img\":\"http://static.example/zhuanxiu/images/one.png\"}]}"
+                .getBytes(StandardCharsets.UTF_8);
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        try {
+            Fragment_fengge1 fragment = new Fragment_fengge1();
+            Bundle arguments = new Bundle();
+            arguments.putInt("number", 1);
+            fragment.setArguments(arguments);
+            Field url = Fragment_fengge1.class.getDeclaredField("HTTP_URL");
+            url.setAccessible(true);
+            url.set(fragment, "http://localhost:" + server.getAddress().getPort() + "/info.json");
+            FragmentActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+            activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+            RecyclerView grid = fragment.binding.rlcvJiajuhomelistall;
+            await(() -> grid.getAdapter().getItemCount() > 0);
+            grid.findViewHolderForAdapterPosition(0).itemView.performClick();
+            assertEquals("http://static.example/zhuanxiu/images/one.png", next().getStringExtra("imgview"));
+        } finally {
+            server.stop(0);
+        }
     }
 
     @Test

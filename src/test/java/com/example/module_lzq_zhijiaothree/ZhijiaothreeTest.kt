@@ -23,6 +23,7 @@ import com.example.module_lzq_zhijiaothree.fragments.RepairSubFragment
 import com.example.module_lzq_zhijiaothree.fragments.RepairSubFragment_cad
 import com.example.module_lzq_zhijiaothree.fragments.StudyOneFragment
 import com.example.module_lzq_zhijiaothree.fragments.StudyTwoFragment
+import com.example.module_lzq_zhijiaothree.utils.StudyViewModel
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
@@ -148,6 +149,20 @@ class ZhijiaothreeTest {
         assertTrue(title.isNotEmpty())
         assertEquals("优质课程", click(root, R.id.tv_jisuanjimore_youzhi).getStringExtra("title"))
         assertEquals("更多好课", click(root, R.id.tv_jisuanjimore_gengduo).getStringExtra("title"))
+    }
+
+    @Test
+    fun aFailedCourseRequestGoesToTheErrorHandler() {
+        val file = File("stubs/static/static.app-files.example/app-static/计算机考题库/计算机视频.json")
+        val away = File(file.path + ".away")
+        assertTrue(file.renameTo(away))
+        try {
+            val model = StudyViewModel()
+            model.loadMord()
+            idleUntil { model.exception.value != null }
+        } finally {
+            away.renameTo(file)
+        }
     }
 
     @Test

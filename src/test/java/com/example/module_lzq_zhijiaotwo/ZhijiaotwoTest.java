@@ -11,12 +11,14 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.example.module_lzq_zhijiaotwo.activity.Activity_zhijiaotwo;
 import com.example.module_lzq_zhijiaotwo.data.ResKt;
+import com.example.module_lzq_zhijiaotwo.fragment.SafeSubFragment;
 import com.ijianji.module_play_video.VideoListPlayActivity;
 import com.zaltabex.module_host_lxw.HomeVideoActivity;
 import com.zaltabex.module_host_lxw.TmActivity;
@@ -29,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -127,6 +130,18 @@ public class ZhijiaotwoTest {
         assertPlays(tapRow(remen), tuijian.get(0).getPid());
 
         assertNull(((RecyclerView) openMore("其他").findViewById(R.id.rvList)).getAdapter());
+    }
+
+    @Test
+    public void courseListComesBackWhenTheScreenIsRecreated() {
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        controller.get().getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, new SafeSubFragment("精选好课")).commitNow();
+        controller.recreate();
+        shadowOf(getMainLooper()).idle();
+        RecyclerView list = controller.get().findViewById(R.id.rvList);
+        assertNotNull(list.getAdapter());
+        assertEquals(ResKt.getBikanlist().size(), list.getAdapter().getItemCount());
     }
 
     @Test

@@ -30,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -181,6 +182,18 @@ public class QuestionBankTest {
         assertEquals(ResultActivity.class.getName(), result.getComponent().getClassName());
         assertEquals(3, result.getIntExtra("rightNum", -1));
         assertEquals("测试", result.getStringExtra("tmType"));
+    }
+
+    @Test
+    public void quizPageComesBackWhenTheScreenIsRecreated() {
+        ActivityController<DatiActivity> controller = Robolectric.buildActivity(DatiActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), DatiActivity.class).putExtra("tmType", "消防工程")).setup();
+        String shown = text(page(controller.get()), R.id.tv_title);
+        controller.recreate();
+        shadowOf(getMainLooper()).idle();
+        androidx.fragment.app.Fragment restored = controller.get().getSupportFragmentManager()
+                .findFragmentByTag("android:switcher:" + R.id.viewpager + ":0");
+        assertEquals(shown, text(restored.getView(), R.id.tv_title));
     }
 
     @Test

@@ -135,7 +135,8 @@ public class XJJPriceCenterActivity extends AppCompatActivity {
                     mode = ZOOM;
                     startDis = distance(event);
                     // Below 10 px the ratio in ACTION_MOVE would be unstable, so no midpoint is
-                    // recorded.
+                    // recorded, and one left from an earlier pinch is cleared.
+                    midPoint = null;
                     if (startDis > 10f) {
                         midPoint = mid(event);
                         currentMatrix.set(imageView.getImageMatrix());

@@ -78,8 +78,6 @@ public class Fragment_fengge1 extends BaseMvvmFragment<FragmnentJiajutwofenggeLa
                     if (jsonElement.isJsonArray()) {
                         // 如果 JSON 是数组类型
                         Type listType = new TypeToken<List<Jiajujianshang_bean>>() {}.getType();
-                        // dataList is kept so the click handler can read the image URL of the
-                        // tapped item later.
                         dataList = new Gson().fromJson(jsonElement, listType);
 
                         // 处理解析到的数据
@@ -117,9 +115,8 @@ public class Fragment_fengge1 extends BaseMvvmFragment<FragmnentJiajutwofenggeLa
 
                         Intent intent = new Intent(requireActivity(), XJJPriceCenterActivity.class);
 
-                        // Reads from dataList, not from the adapter, so this depends on the array
-                        // branch having run. After the single-object branch, dataList stays null.
-                        String imgview = dataList.get(number).getList().get(position).getImg();
+                        // Reads the tapped item from the adapter, which both JSON branches fill.
+                        String imgview = adapterJianshang.getItem(position).getImg();
 
                         Bundle bundle = new Bundle();
                         bundle.putString("imgview", imgview);

@@ -64,11 +64,15 @@ class MoreVideoStyle2Adapter(
             val itemPosition = if (headerViewBinding == null) dataIndex else dataIndex - 1
             adapterConfig.bindView.invoke((holder as ViewBindViewHolder<ItemRepairStyle2Binding>).bindView,getItem(itemPosition),itemPosition)
 
-            // Listeners are set again on every bind so they hold the current itemPosition and not
-            // that of a recycled row.
-            holder.itemView.setOnClickListener { adapterConfig.mOnItemClick?.invoke(holder.bindView,getItem(itemPosition),itemPosition) }
+            // Listeners are set again on every bind and read the row's position when tapped, since a
+            // diffed update can move the row without binding it again.
+            holder.itemView.setOnClickListener {
+                val current = itemPosition + holder.bindingAdapterPosition - position
+                adapterConfig.mOnItemClick?.invoke(holder.bindView,getItem(current),current)
+            }
             holder.itemView.setOnLongClickListener {
-                adapterConfig.mOnItemLongClick?.invoke(holder.bindView,getItem(itemPosition),itemPosition)
+                val current = itemPosition + holder.bindingAdapterPosition - position
+                adapterConfig.mOnItemLongClick?.invoke(holder.bindView,getItem(current),current)
                 // Returning true consumes the long press, so no click follows it.
                 true
             }

@@ -21,12 +21,9 @@ fun loadJsonFromAssets(context: Context, fileName: String?): String? {
     try {
         //打开资源文件
         val inputStream = context.assets.open(fileName!!)
-        //inputStream.available()：返回一个整数，表示可以从输入流中读取的字节数。
         //ByteArray 是 Kotlin 标准库中定义的类型，用于存储原始字节数据。
-        //创建了一个字节数组，其长度正好等于可以从输入流 inputStream 中读取的字节数。该数组将被用于存储从流中读取的数据。
-        val buffer = ByteArray(inputStream.available())
-        //将数据读入到buffer数组中
-        inputStream.read(buffer)
+        //将数据读到流的末尾，读入到buffer数组中
+        val buffer = inputStream.readBytes()
         //关闭资源文件
         inputStream.close()
         //返回

@@ -17,9 +17,9 @@ class StudyViewModel : BaseViewModel() {
     private val _data = MutableSharedFlow<List<Course>>()
     val data: Flow<List<Course>> = _data
     fun loadMord(){
-        // The request is cancelled when the ViewModel is cleared; a thrown exception is not caught
-        // here.
-        viewModelScope.launch {
+        // The request is cancelled when the ViewModel is cleared; a thrown exception goes to
+        // coroutineExceptionHandler.
+        viewModelScope.launch(coroutineExceptionHandler) {
             val list = DefaultNetworkRepository.videoTutorials()
             _data.emit(list)
         }

@@ -23,11 +23,12 @@ class SafeSubFragment: BaseMvvmFragment<FragmentSafeSubBinding, BaseViewModel> {
     constructor() :super()
 
     /**
-     * mType is kept only in a field, not in arguments, so a fragment recreated by the system
-     * through the no-argument constructor gets the empty default.
+     * mType is also kept in the arguments, so a fragment recreated by the system through the
+     * no-argument constructor gets it back.
      */
     constructor(type:String):this() {
         this.mType = type
+        arguments = Bundle().apply { putString("type", type) }
     }
 
 
@@ -41,8 +42,8 @@ class SafeSubFragment: BaseMvvmFragment<FragmentSafeSubBinding, BaseViewModel> {
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
 
-        // mType is compared by exact string; any other value, including the empty default from the
-        // no-argument constructor, leaves the list without an adapter.
+        mType = arguments?.getString("type") ?: mType
+        // mType is compared by exact string; any other value leaves the list without an adapter.
         if(mType == "精选好课"){
             // 列表1
             binding.rvList.bindAdapter<Triple<Int, String, String>, ItemRemenLayout2Binding>(bikanlist) {

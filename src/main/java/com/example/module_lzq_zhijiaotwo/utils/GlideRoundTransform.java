@@ -61,11 +61,22 @@ public class GlideRoundTransform extends CenterCrop {
 
 
     /**
-     * No bytes go into the disk cache key, so transforms with different radii cannot be told apart
-     * in the cache.
+     * The id goes into the cache keys, so transforms with different radii are told apart in the
+     * cache.
      */
     @Override
     public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
+        messageDigest.update(getId().getBytes(CHARSET));
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof GlideRoundTransform && ((GlideRoundTransform) o).getId().equals(getId());
+    }
+
+    @Override
+    public int hashCode() {
+        return getId().hashCode();
     }
 
     /**

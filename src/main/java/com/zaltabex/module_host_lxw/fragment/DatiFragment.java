@@ -44,8 +44,13 @@ public class DatiFragment extends BaseFragment implements View.OnClickListener {
     private DoNextListener doNextListener;
     private long id_2;
     QuestionAdapter questionAdapter;
+    public DatiFragment() {
+    }
     public DatiFragment(long id_2) {
         this.id_2=id_2;
+        Bundle arguments = new Bundle();
+        arguments.putLong("id_2", id_2);
+        setArguments(arguments);
     }
     private boolean hasSubmit;
 
@@ -62,6 +67,7 @@ public class DatiFragment extends BaseFragment implements View.OnClickListener {
     }
 
     private void initData() {
+        id_2 = requireArguments().getLong("id_2");
         // Assumes a row with this id exists; an empty result throws IndexOutOfBoundsException.
         myTmBean = DaoUtils.getMyTmManager().query(MyTmBean.class, MyTmBeanDao.Properties.Id.eq(id_2)).get(0);
         binding.tvTitle.setText(myTmBean.getQuestion());
@@ -80,7 +86,7 @@ public class DatiFragment extends BaseFragment implements View.OnClickListener {
         List<QuestionBean> questionBeans = new ArrayList<>();
         // Options come either as a JSON object mapping letter to text, or as a JSON array whose
         // entries get letters A, B, C in order.
-        if (!option_list.contains("[")) {
+        if (!option_list.trim().startsWith("[")) {
             Map<Object, Object> map = (Map<Object, Object>) JSON.parse(option_list);
             Set<Object> set = map.keySet();
             if (set != null) {
