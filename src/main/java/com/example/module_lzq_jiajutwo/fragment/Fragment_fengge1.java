@@ -134,14 +134,14 @@ public class Fragment_fengge1 extends BaseMvvmFragment<FragmnentJiajutwofenggeLa
     }
 
     private void initAdapter() {
-        ((FragmnentJiajutwofenggeLayoutBinding) binding).rlcvJiajuhomelistall.setLayoutManager(new GridLayoutManager(requireActivity(), 2));
+        binding.rlcvJiajuhomelistall.setLayoutManager(new GridLayoutManager(requireActivity(), 2));
 
         // 列数
         int spanCount = 2;
-        ((FragmnentJiajutwofenggeLayoutBinding) binding).rlcvJiajuhomelistall.addItemDecoration(new GridSpacingItemDecoration(spanCount, 15, true));
+        binding.rlcvJiajuhomelistall.addItemDecoration(new GridSpacingItemDecoration(spanCount, 15, true));
 
         adapterJianshang = new Adapter_jiajutwofengge();
-        ((FragmnentJiajutwofenggeLayoutBinding) binding).rlcvJiajuhomelistall.setAdapter(adapterJianshang);
+        binding.rlcvJiajuhomelistall.setAdapter(adapterJianshang);
     }
 
     @Override

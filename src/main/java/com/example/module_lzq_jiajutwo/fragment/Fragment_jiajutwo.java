@@ -63,7 +63,7 @@ public class Fragment_jiajutwo extends BaseMvvmFragment<FragmentJiajutwoLayoutBi
         // super.
         Studyhome_banner_Adapter studyhome_banner_adapter = new Studyhome_banner_Adapter(getContext());
 
-        ((FragmentJiajutwoLayoutBinding) binding).bannerTaijufragmenttwo.setAdapter(studyhome_banner_adapter)
+        binding.bannerTaijufragmenttwo.setAdapter(studyhome_banner_adapter)
                 .setPageStyle(2)
                 .setIndicatorVisibility(View.GONE)
                 .setScrollDuration(1500)
@@ -79,15 +79,15 @@ public class Fragment_jiajutwo extends BaseMvvmFragment<FragmentJiajutwoLayoutBi
     private void initTab() {
         // 设置ViewPager的适配器
         PagerAdapter adapter = new PagerAdapter(getActivity(), tabNames.length);
-        ((FragmentJiajutwoLayoutBinding) binding).vpBiaoqingbaoxq.setAdapter(adapter);
+        binding.vpBiaoqingbaoxq.setAdapter(adapter);
 
         // Every tab gets a custom view built with the unselected icon and colour. updateTabView
         // switches these by tab position.
-        new TabLayoutMediator(((FragmentJiajutwoLayoutBinding) binding).tbBiaoqingbaomore, ((FragmentJiajutwoLayoutBinding) binding).vpBiaoqingbaoxq, (tab, position) ->
+        new TabLayoutMediator(binding.tbBiaoqingbaomore, binding.vpBiaoqingbaoxq, (tab, position) ->
                 tab.setCustomView(createTabView(position))
         ).attach();
 
-        ((FragmentJiajutwoLayoutBinding) binding).tbBiaoqingbaomore.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+        binding.tbBiaoqingbaomore.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
                 updateTabView(tab, true); // 更新选中状态的 TabView
@@ -104,11 +104,11 @@ public class Fragment_jiajutwo extends BaseMvvmFragment<FragmentJiajutwoLayoutBi
         });
 
         // 初始化选中的Tab状态
-        ((FragmentJiajutwoLayoutBinding) binding).tbBiaoqingbaomore.post(() -> {
+        binding.tbBiaoqingbaomore.post(() -> {
             // Posted so the mediator has attached its tabs first. Tab 0 may already count as
             // selected, so no onTabSelected arrives; the explicit updateTabView call paints it
             // anyway.
-            TabLayout.Tab initialTab = ((FragmentJiajutwoLayoutBinding) binding).tbBiaoqingbaomore.getTabAt(0);
+            TabLayout.Tab initialTab = binding.tbBiaoqingbaomore.getTabAt(0);
             if (initialTab != null) {
                 initialTab.select();
                 updateTabView(initialTab, true); // 初始化选中状态

@@ -131,9 +131,9 @@ public class Fragment_jingxuan extends BaseMvvmFragment<FragmnentJiajuhomelistal
     }
 
     private void initAdapter() {
-        ((FragmnentJiajuhomelistallLayoutBinding) binding).rlcvJiajuhomelistall.setLayoutManager(new LinearLayoutManager(requireActivity()));
+        binding.rlcvJiajuhomelistall.setLayoutManager(new LinearLayoutManager(requireActivity()));
         adapterJianshang = new Adapter_jianshang();
-        ((FragmnentJiajuhomelistallLayoutBinding) binding).rlcvJiajuhomelistall.setAdapter(adapterJianshang);
+        binding.rlcvJiajuhomelistall.setAdapter(adapterJianshang);
     }
 
     @Override

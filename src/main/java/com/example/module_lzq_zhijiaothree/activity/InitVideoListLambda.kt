@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.example.module_lzq_zhijiaothree.bean.RepairBean
 import com.example.module_lzq_zhijiaothree.bean.Sub
-import com.example.module_lzq_zhijiaothree.databinding.ActivityMoreVideopageBinding
 import com.example.module_lzq_zhijiaothree.databinding.ItemRepairStyle3Binding
 import com.example.module_lzq_zhijiaothree.utils.BindViewAdapterConfig
 import com.example.module_lzq_zhijiaothree.utils.DefaultDiffCallback
@@ -20,7 +19,7 @@ import com.fwlst.module_video.BilibiliVideoList1Activity
  * 刷新视频图片标题kotlin
  */
 internal fun MoreVideoPageActivity.initVideoList(itemList: List<RepairBean>) {
-    val rvList = (binding as ActivityMoreVideopageBinding).rvList
+    val rvList = binding.rvList
     // 打乱后取前 10 条
     val list = itemList[3].sub.shuffled().toMutableList().subList(0, 10)
     val config = BindViewAdapterConfig<ItemRepairStyle3Binding, Sub>()

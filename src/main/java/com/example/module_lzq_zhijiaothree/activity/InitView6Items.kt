@@ -6,7 +6,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.bumptech.glide.Glide
 import com.example.module_lzq_zhijiaothree.bean.RepairBean
 import com.example.module_lzq_zhijiaothree.bean.Sub
-import com.example.module_lzq_zhijiaothree.databinding.ActivityMoreVideopageBinding
 import com.example.module_lzq_zhijiaothree.databinding.ItemRepairStyle4Binding
 import com.example.module_lzq_zhijiaothree.utils.BindAdapterItemDecoration
 import com.example.module_lzq_zhijiaothree.utils.BindViewAdapterConfig
@@ -17,7 +16,7 @@ import com.fwlst.module_video.BilibiliVideoList1Activity
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
 fun initView6Items(activity: MoreVideoPageActivity, itemList: List<RepairBean>) {
-    val binding = activity.binding as ActivityMoreVideopageBinding
+    val binding = activity.binding
 
     // Takes the third group's entries, so itemList needs at least three elements; shuffling gives
     // a new order every time this runs.
@@ -51,7 +50,7 @@ fun initView6Items(activity: MoreVideoPageActivity, itemList: List<RepairBean>) 
         adapterConfig,
         DefaultDiffCallback<Sub>()
     )
-    list?.let { adapter.submitList(it) }
+    adapter.submitList(list)
     //绑定；
     adapterConfig.itemDecoration?.let {
         // Removes only the first decoration before adding, so running this again keeps a single

@@ -5,7 +5,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.bumptech.glide.Glide
 import com.example.module_lzq_zhijiaothree.bean.RepairBean
 import com.example.module_lzq_zhijiaothree.bean.Sub
-import com.example.module_lzq_zhijiaothree.databinding.ActivityMoreVideopageBinding
 import com.example.module_lzq_zhijiaothree.databinding.ItemRepairStyle3Binding
 import com.example.module_lzq_zhijiaothree.utils.BindAdapterItemDecoration
 import com.example.module_lzq_zhijiaothree.utils.BindViewAdapterConfig
@@ -16,7 +15,7 @@ import com.fwlst.module_video.BilibiliVideoList1Activity
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
 fun initView7Items(activity: MoreVideoPageActivity, itemList: List<RepairBean>) {
-    val binding = activity.binding as ActivityMoreVideopageBinding
+    val binding = activity.binding
 
     // Uses the fourth group and keeps 10 random entries; a group with fewer than 10 throws
     // IndexOutOfBoundsException.

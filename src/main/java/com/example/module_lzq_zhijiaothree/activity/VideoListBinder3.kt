@@ -4,7 +4,6 @@ import android.content.Intent
 import com.bumptech.glide.Glide
 import com.example.module_lzq_zhijiaothree.bean.RepairBean
 import com.example.module_lzq_zhijiaothree.bean.Sub
-import com.example.module_lzq_zhijiaothree.databinding.ActivityMoreVideopageBinding
 import com.example.module_lzq_zhijiaothree.databinding.ItemRepairStyle3Binding
 import com.example.module_lzq_zhijiaothree.utils.BindViewAdapterConfig
 import com.example.module_lzq_zhijiaothree.utils.GlideRoundTransform
@@ -18,8 +17,7 @@ import com.fwlst.module_video.BilibiliVideoList1Activity
  */
 class VideoListBinder3 (private val owner: MoreVideoPageActivity, private val itemList: List<RepairBean>) {
     fun bind() {
-        // The cast throws if the owner's binding is of another binding type.
-        val binding = owner.binding as ActivityMoreVideopageBinding
+        val binding = owner.binding
         val rvList = binding.rvList
         // ten random entries from the fourth group
         val list = itemList[3].sub.shuffled().take(10).toMutableList()

@@ -5,7 +5,6 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.bumptech.glide.Glide
 import com.example.module_lzq_zhijiaothree.bean.RepairBean
 import com.example.module_lzq_zhijiaothree.bean.Sub
-import com.example.module_lzq_zhijiaothree.databinding.ActivityMoreVideopageBinding
 import com.example.module_lzq_zhijiaothree.databinding.ItemRepairStyle4Binding
 import com.example.module_lzq_zhijiaothree.utils.BindViewAdapterConfig
 import com.example.module_lzq_zhijiaothree.utils.GlideRoundTransform
@@ -19,7 +18,7 @@ import com.fwlst.module_video.BilibiliVideoList1Activity
  */
 class VideoListBinder4 (private val owner: MoreVideoPageActivity, private val itemList: List<RepairBean>) {
     fun bind() {
-        val binding = owner.binding as ActivityMoreVideopageBinding
+        val binding = owner.binding
         val rvList = binding.rvList
         // all entries of the first group in random order
         val list = itemList[0].sub.shuffled().toMutableList()

@@ -47,7 +47,7 @@ class StudyTwoFragment : BaseMvvmFragment<FragmentJisuanjiLayoutBinding, BaseVie
                         // non-empty sub list.
                         onBindView { binding, item, position ->
                             Glide.with(binding.ivPic.context).load(
-                                (item.sub[0] as Course.Sub).img
+                                item.sub[0].img
                             ).transform(
                                 GlideRoundTransform(
                                     requireContext(), 5
@@ -80,7 +80,7 @@ class StudyTwoFragment : BaseMvvmFragment<FragmentJisuanjiLayoutBinding, BaseVie
                             GridLayoutManager(requireContext(), 2)
                         onBindView { binding, item, position ->
                             Glide.with(binding.ivPic.context).load(
-                                (item.sub[0] as Course.Sub).img
+                                item.sub[0].img
                             ).transform(
                                 GlideRoundTransform(
                                     requireContext(), 5
