@@ -58,7 +58,7 @@ class ShuffledSubAdapter(
             // Listeners are reset on every bind so a recycled holder never keeps the index of its
             // previous row.
             holder.itemView.setOnClickListener(
-                VideoItemClickListener5(
+                VideoItemClickListener(
                     adapterConfig,
                     holder,
                     this,

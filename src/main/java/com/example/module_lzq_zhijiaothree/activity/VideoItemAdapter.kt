@@ -53,7 +53,7 @@ class VideoItemAdapter(
             )
             //点击事件的注册
             holder.itemView.setOnClickListener(
-                VideoItemClickListener5(
+                VideoItemClickListener(
                     adapterConfig,
                     holder,
                     this,

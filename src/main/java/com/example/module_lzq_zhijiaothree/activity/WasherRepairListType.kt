@@ -7,4 +7,4 @@ import com.google.gson.reflect.TypeToken
  * Gson cannot see List<RepairBean> at runtime because of type erasure; this subclass keeps the
  * full generic type for parsing.
  */
-class InitView6ListType:TypeToken<List<RepairBean>?>()
+class WasherRepairListType:TypeToken<List<RepairBean>?>()

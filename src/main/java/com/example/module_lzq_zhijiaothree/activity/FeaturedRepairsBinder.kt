@@ -16,7 +16,7 @@ import com.fwlst.module_video.BilibiliVideoList1Activity
  * Shows every entry of the first group, shuffled, in a two-column grid; itemList must not be empty
  * or itemList[0] throws.
  */
-class VideoListBinder4 (private val owner: MoreVideoPageActivity, private val itemList: List<RepairBean>) {
+class FeaturedRepairsBinder (private val owner: MoreVideoPageActivity, private val itemList: List<RepairBean>) {
     fun bind() {
         val binding = owner.binding
         val rvList = binding.rvList

@@ -6,4 +6,4 @@ import com.google.gson.reflect.TypeToken
 /**
  * Captures List<RepairBean> as a full generic type for Gson, since erasure drops it at runtime.
  */
-class InitView7ListType:TypeToken<List<RepairBean>?>()
+class PhoneRepairListType:TypeToken<List<RepairBean>?>()

@@ -10,7 +10,7 @@ import com.example.module_lzq_zhijiaothree.utils.ViewBindViewHolder
 /**
  * Forwards a row click to the configured mOnItemClick; does nothing when none is set.
  */
-class VideoItemClickListener5<T, VB : ViewBinding>(
+class VideoItemClickListener<T, VB : ViewBinding>(
     private val adapterConfig: BindViewAdapterConfig<VB, T>,
     private val holder: RecyclerView.ViewHolder,
     private val owner: ViewBindAdapter<T, VB>,

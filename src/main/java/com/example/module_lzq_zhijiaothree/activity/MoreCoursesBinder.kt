@@ -15,7 +15,7 @@ import com.fwlst.module_video.BilibiliVideoList1Activity
  * Renders up to ten shuffled entries of the fourth group into rvList; itemList needs at least four
  * groups or bind() throws.
  */
-class VideoListBinder3 (private val owner: MoreVideoPageActivity, private val itemList: List<RepairBean>) {
+class MoreCoursesBinder (private val owner: MoreVideoPageActivity, private val itemList: List<RepairBean>) {
     fun bind() {
         val binding = owner.binding
         val rvList = binding.rvList

@@ -14,7 +14,7 @@ import com.fwlst.lib_base.utils.AdUtils
 import com.fwlst.module_video.BilibiliVideoList1Activity
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
-fun initView7Items(activity: MoreVideoPageActivity, itemList: List<RepairBean>) {
+fun initPhoneRepairItems(activity: MoreVideoPageActivity, itemList: List<RepairBean>) {
     val binding = activity.binding
 
     // Uses the fourth group and keeps 10 random entries; a group with fewer than 10 throws
@@ -47,7 +47,7 @@ fun initView7Items(activity: MoreVideoPageActivity, itemList: List<RepairBean>) 
         }
 
     // Uses the same DiffUtil callback type as the other list.
-    val adapter = InitView7Adapter(binding.rvList, adapterConfig, DefaultDiffCallback<Sub>())
+    val adapter = PhoneRepairAdapter(binding.rvList, adapterConfig, DefaultDiffCallback<Sub>())
 
     adapter.submitList(list)
 

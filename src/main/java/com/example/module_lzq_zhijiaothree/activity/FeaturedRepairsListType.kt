@@ -6,6 +6,6 @@ import com.google.gson.reflect.TypeToken
 /**
  * Captures List<RepairBean> at runtime so Gson can deserialize the generic list.
  */
-class VideoListType3: TypeToken<List<RepairBean>>() {
+class FeaturedRepairsListType: TypeToken<List<RepairBean>>() {
 
 }

@@ -15,7 +15,7 @@ import com.example.module_lzq_zhijiaothree.utils.ViewBindViewHolder
 /**
  * Header and footer rows shift item positions; onBindViewHolder maps them back to list indexes.
  */
-class InitView7Adapter(
+class PhoneRepairAdapter(
     private val recyclerView: RecyclerView,
     private val adapterConfig: BindViewAdapterConfig<ItemRepairStyle3Binding, Sub>,
     callback: DiffUtil.ItemCallback<Sub>
@@ -67,7 +67,7 @@ class InitView7Adapter(
 
             // Listeners are rebuilt on every bind so they carry this holder's current list index.
             holder.itemView.setOnClickListener(
-                InitView7ClickListener(
+                PhoneRepairClickListener(
                     adapterConfig,
                     holder,
                     this,
@@ -75,7 +75,7 @@ class InitView7Adapter(
                 )
             )
             holder.itemView.setOnLongClickListener(
-                InitView7LongClickListener(
+                PhoneRepairLongClickListener(
                     adapterConfig,
                     holder,
                     this,

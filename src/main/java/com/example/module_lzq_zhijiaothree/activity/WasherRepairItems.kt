@@ -15,7 +15,7 @@ import com.fwlst.lib_base.utils.AdUtils
 import com.fwlst.module_video.BilibiliVideoList1Activity
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
-fun initView6Items(activity: MoreVideoPageActivity, itemList: List<RepairBean>) {
+fun initWasherRepairItems(activity: MoreVideoPageActivity, itemList: List<RepairBean>) {
     val binding = activity.binding
 
     // Takes the third group's entries, so itemList needs at least three elements; shuffling gives
