@@ -57,23 +57,23 @@ public class Fragment_zhijiaotwo extends BaseMvvmFragment<FragmentZhijiaotwoLayo
     private Adapter_remen adapterRemen;
     private Adapter_tuijian adapterTuijian;
 
-    private List<VideoBean2> getremen;
+    private List<VideoBean2> remen;
 
     private List<VideoBean> tuijian;
 
     private void getData() {
         tuijian = VideoData.getTuijian();
-        getremen = VideoData.getremen();
+        remen = VideoData.getremen();
 
         // Shuffles the lists VideoData returned; if those are shared, their order changes for
         // every other holder too.
         Collections.shuffle(tuijian);
-        Collections.shuffle(getremen);
+        Collections.shuffle(remen);
 
         // subList(0, 3) throws IndexOutOfBoundsException when a list has fewer than three items.
         // It is a view of the shuffled list, so the shown item at a position is the same one the
         // click handlers read.
-        adapterRemen.setNewData(getremen.subList(0, 3));
+        adapterRemen.setNewData(remen.subList(0, 3));
         adapterTuijian.setNewData(tuijian.subList(0, 3));
     }
 
@@ -123,11 +123,11 @@ public class Fragment_zhijiaotwo extends BaseMvvmFragment<FragmentZhijiaotwoLayo
                 AdUtils.INSTANCE.checkFunction(requireActivity(), new Function0<Unit>() {
                     @Override
                     public Unit invoke() {
-                        // position indexes getremen, which matches the adapter only while the
+                        // position indexes remen, which matches the adapter only while the
                         // adapter shows the first three items of that list.
                         ARouter.getInstance().build("/playvideo/route/ACTIVITY_VIDEO_LIST_PLAY2")
-                                .withString("playListId", getremen.get(position).getPid())
-                                .withString("recommendPid", getremen.get(position).getPid())
+                                .withString("playListId", remen.get(position).getPid())
+                                .withString("recommendPid", remen.get(position).getPid())
                                 .withInt("style", 1)
                                 .withInt("videoType", 0)
                                 .navigation();
